@@ -1,3 +1,4 @@
+import app.resource.AttrIds;
 import resources.LayoutIds;
 import resources.StringIds;
 import resources.StyleableIds;
@@ -8,8 +9,7 @@ public class ResourceIdsExample {
     print("layout7f0d00ab", LayoutIds.layout7f0d00ab);
     print("string7f12000a", StringIds.string7f12000a);
     print("styleable15[value37]", StyleableIds.styleable15[StyleableIds.value37]);
-    print("ATTRS_65_1[INDEX_64_1]",
-        app.resource.AttrIds.ATTRS_65_1[app.resource.AttrIds.INDEX_64_1]);
+    print("ATTRS_65_1[INDEX_64_1]", AttrIds.ATTRS_65_1[AttrIds.INDEX_64_1]);
   }
 
   private static void print(String name, int id) {

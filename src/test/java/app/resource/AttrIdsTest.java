@@ -16,7 +16,6 @@ class AttrIdsTest {
     @Test
     void arraysHoldTheirCountAscendingAndIndicesFitAttrs65() throws IllegalAccessException {
         assertEquals(0, AttrIds.EMPTY_ATTRS.length);
-        assertEquals(65, AttrIds.ATTRS_65_1.length);
         int arrays = 0;
         int indices = 0;
         for (Field field : AttrIds.class.getDeclaredFields()) {
